@@ -56,7 +56,7 @@ public class GlosarioAcordes extends AppCompatActivity {
     int posicionE[] = {R.drawable.mi_fundamental, R.drawable.mi_inversion_uno, R.drawable.mi_inversion_dos};
     int posicionF[] = {R.drawable.fa_fundamental, R.drawable.fa_inversion_uno, R.drawable.fa_inversion_dos};
     int posicionG[] = {R.drawable.sol_fundamental, R.drawable.sol_inversion_uno, R.drawable.sol_inversion_dos};
-    int posicionA[] = {R.drawable.la_fundamental, R.drawable.la_inversion_uno, R.drawable.re_inversion_dos};
+    int posicionA[] = {R.drawable.la_fundamental, R.drawable.la_inversion_uno, R.drawable.la_inversion_dos};
     int posicionB[] = {R.drawable.si_fundamental, R.drawable.si_inversion_uno, R.drawable.si_inversion_dos};
     //acordes menor
     int posicionCm[] = {R.drawable.domenor_fundamental, R.drawable.domenor_inversion_uno, R.drawable.domenor_inversion_dos};
