@@ -45,9 +45,9 @@ public class MostrarCancion extends AppCompatActivity {
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
 
-        // Needs the "ABEL" extra. getExtras() is null if no extras were sent, and a missing key
-        // makes the path "null.htm".
-        String aciertos = extras.getString("ABEL");
+        // The title comes under "ABEL", or under "CANCION" from CantosAdoracion and some artist
+        // screens. getExtras() is null if no extras were sent.
+        String aciertos = extras.getString("ABEL", extras.getString("CANCION"));
 
         webView.loadUrl("file:///android_asset/"+aciertos+".htm");
 
