@@ -5,18 +5,25 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.view.MenuItemCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
-import android.widget.TextView;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArtistListTest {
@@ -68,7 +75,7 @@ public class ArtistListTest {
 
         search.setQuery("MARCOS", false);
         Ui.waitFor(() -> list.getAdapter().getItemCount() == 4);
-        assertEquals(java.util.Arrays.asList("Marcos Brunet", "Marcos Vidal", "Marcos Witt", "Miel San Marcos"), titles(list));
+        assertEquals(Arrays.asList("Marcos Brunet", "Marcos Vidal", "Marcos Witt", "Miel San Marcos"), titles(list));
 
         search.setQuery("", false);
         Ui.waitFor(() -> list.getAdapter().getItemCount() == 62);
@@ -96,7 +103,7 @@ public class ArtistListTest {
     public void tappingAnArtistOpensThatArtistsScreen() throws Exception {
         final RecyclerViewEj screen = Ui.open(RecyclerViewEj.class);
         RecyclerView list = list(screen);
-        java.util.Set<String> opened = new java.util.HashSet<>();
+        Set<String> opened = new HashSet<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             row(list, i).itemView.performClick();
             opened.add(Ui.startedClass(screen));
@@ -115,7 +122,7 @@ public class ArtistListTest {
     public void oldChorusArtistsSearchSortAndOpenThroughTheirOwnAdapter() throws Exception {
         final ArtistasCorosAntiguos screen = Ui.open(ArtistasCorosAntiguos.class);
         final RecyclerView list = screen.findViewById(R.id.recyclerView);
-        assertEquals(java.util.Arrays.asList("Inspiración", "Joel Ruano", "Los Voceros de Cristo", "Oscar Medina",
+        assertEquals(Arrays.asList("Inspiración", "Joel Ruano", "Los Voceros de Cristo", "Oscar Medina",
                 "Stanislao Marino"), titles(list));
         assertEquals(R.drawable.icononuevo, shadowOf(row(list, 1).mIcon.getDrawable()).getCreatedFromResId());
 
@@ -126,7 +133,7 @@ public class ArtistListTest {
         row(list, 1).itemView.performClick();
         assertEquals(MarcoBarrientos.class.getName(), Ui.startedClass(screen));
         row(list, 2).itemView.performClick();
-        assertEquals("Disponible en la próxima actualización: 27/02/2020", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Disponible en la próxima actualización: 27/02/2020", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
 
         SearchView search = (SearchView) MenuItemCompat.getActionView(Ui.actionBarMenu(screen).findItem(R.id.search));
@@ -139,12 +146,12 @@ public class ArtistListTest {
     @Test
     public void oldArtistListOpensTheArtistAtEachPosition() {
         Artistas screen = Ui.open(Artistas.class);
-        android.widget.ListView list = screen.findViewById(R.id.listView);
+        ListView list = screen.findViewById(R.id.listView);
         for (int i = 0; i < list.getCount(); i++) {
             Ui.tapRow(list, i);
-            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
             assertEquals(i, next.requestCode);
-            android.support.v7.app.AppCompatActivity artist = (android.support.v7.app.AppCompatActivity) Ui.open(
+            AppCompatActivity artist = (AppCompatActivity) Ui.open(
                     classOf(next.intent), next.intent);
             String name = list.getItemAtPosition(i).toString().replace("NEW", "").trim();
             assertTrue(artist.getSupportActionBar().getTitle() + " for " + name,
@@ -153,9 +160,9 @@ public class ArtistListTest {
     }
 
     @SuppressWarnings("unchecked")
-    static Class<? extends android.app.Activity> classOf(android.content.Intent intent) {
+    static Class<? extends Activity> classOf(Intent intent) {
         try {
-            return (Class<? extends android.app.Activity>) Class.forName(intent.getComponent().getClassName());
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlossaryTest {
@@ -24,7 +25,7 @@ public class GlossaryTest {
     private static final String[] CAPTIONS = {"Posición Fundamental", "Primera Inversión", "Segunda Inversión"};
 
     private static int drawable(String name) {
-        int id = org.robolectric.RuntimeEnvironment.getApplication().getResources()
+        int id = RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(name, "drawable", "com.tallefen.pc.notasyacordescristianos");
         assertFalse("no drawable " + name, id == 0);
         return id;

@@ -11,12 +11,14 @@ import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 /** What a person does on a screen, done through the app's own views and menus. */
 final class Ui {
@@ -72,9 +74,9 @@ final class Ui {
     }
 
     /** Picks a spinner entry and lets the layout pass report it to the spinner's listener. */
-    static void select(android.widget.Spinner spinner, int position) {
+    static void select(Spinner spinner, int position) {
         spinner.setSelection(position);
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     /** Lets posted work, such as a filter's results, reach the main thread. */
