@@ -24,6 +24,7 @@ public class ArtistasCorosAntiguos extends AppCompatActivity {
 
     RecyclerView mRecyclerView;
     MyAdapterArtistasAntiguos myAdapter;
+    SearchView searchView;
 
     SharedPreferences preferences;
 
@@ -45,7 +46,7 @@ public class ArtistasCorosAntiguos extends AppCompatActivity {
 
     /**
      * Rebuilds every entry and a new adapter on each call. It runs from onCreate and again after
-     * each sort choice, so any search filter on the old adapter is discarded.
+     * each sort choice, when the search box's query is applied to the new adapter.
      */
     private void getMyList(){
 
@@ -104,6 +105,7 @@ public class ArtistasCorosAntiguos extends AppCompatActivity {
         // here.
         myAdapter = new MyAdapterArtistasAntiguos(this, modelRecyclerArrayList);
         mRecyclerView.setAdapter(myAdapter);
+        if (searchView != null) myAdapter.getFilter().filter(searchView.getQuery());
 
     }
 
@@ -126,7 +128,7 @@ public class ArtistasCorosAntiguos extends AppCompatActivity {
         //item de búsqueda
         final MenuItem item = menu.findItem(R.id.search);
         //obtener valor de SearchView desde el item de menú
-        SearchView searchView = (SearchView) MenuItemCompat.getActionView(item);
+        searchView = (SearchView) MenuItemCompat.getActionView(item);
         //vincular consulta para búsqueda
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             // The search listener reads the myAdapter field on every query, so it uses whichever

@@ -26,8 +26,8 @@ public class GlosarioEscalas extends AppCompatActivity {
     ImageView imgEscala;
     TextView Titulo;
     /**
-     * Each array holds one drawable id. The listeners read it with the state spinner's position,
-     * so index 0 is the only slot with an entry.
+     * Each array holds one drawable id. The major listeners read it with the state spinner's
+     * position (0); the minor ones, at position 1, read slot 0 of their minor array.
      */
     int [] escalaC = {R.drawable.escala_do}, escalaD = {R.drawable.escala_re}, escalaE = {R.drawable.escala_mi}, escalaF = {R.drawable.escala_fa},
             escalaG = {R.drawable.escala_sol}, escalaA = {R.drawable.escala_la}, escalaB = {R.drawable.escala_si}, escalaCsos = {R.drawable.escala_dosos},
@@ -58,7 +58,7 @@ public class GlosarioEscalas extends AppCompatActivity {
 
         // Declared final because the anonymous listeners below capture them. Natural keys (0, 2,
         // 4, 5, 7, 9, 11) use estado, and sharp/flat keys (1, 3, 6, 8, 10) use estadosos.
-        final String [] estado = {"Mayor"};
+        final String [] estado = {"Mayor", "Menor"};
         final String [] estadosos = {"Mayor"};
 
         spinnerescala = (Spinner) findViewById(R.id.ElegirEscala);
@@ -96,7 +96,7 @@ public class GlosarioEscalas extends AppCompatActivity {
                                 imgEscala.setImageResource(escalaC[i]);
                                 Titulo.setText("ESCALA MAYOR DE C");
                             }else {
-                                imgEscala.setImageResource(escalaCm[i]);
+                                imgEscala.setImageResource(escalaCm[0]);
                                 Titulo.setText("ESCALA MENOR DE C");
                             }
                         }
@@ -141,7 +141,7 @@ public class GlosarioEscalas extends AppCompatActivity {
                                 imgEscala.setImageResource(escalaD[i]);
                                 Titulo.setText("ESCALA MAYOR DE D");
                             }if (i==1) {
-                                imgEscala.setImageResource(escalaDm[i]);
+                                imgEscala.setImageResource(escalaDm[0]);
                                 Titulo.setText("ESCALA MENOR DE D");
                             }
                         }
@@ -186,7 +186,7 @@ public class GlosarioEscalas extends AppCompatActivity {
                                 imgEscala.setImageResource(escalaE[position]);
                                 Titulo.setText("ESCALA MAYOR DE E");
                             }if (position==1) {
-                                imgEscala.setImageResource(escalaEm[position]);
+                                imgEscala.setImageResource(escalaEm[0]);
                                 Titulo.setText("ESCALA MENOR DE E");
                             }
 
@@ -210,7 +210,7 @@ public class GlosarioEscalas extends AppCompatActivity {
                                 imgEscala.setImageResource(escalaF[position]);
                                 Titulo.setText("ESCALA MAYOR DE F");
                             }if (position==1) {
-                                imgEscala.setImageResource(escalaFm[position]);
+                                imgEscala.setImageResource(escalaFm[0]);
                                 Titulo.setText("ESCALA MENOR DE F");
                             }
 
@@ -256,7 +256,7 @@ public class GlosarioEscalas extends AppCompatActivity {
                                 imgEscala.setImageResource(escalaG[position]);
                                 Titulo.setText("ESCALA MAYOR DE G");
                             }if (position==1) {
-                                imgEscala.setImageResource(escalaGm[position]);
+                                imgEscala.setImageResource(escalaGm[0]);
                                 Titulo.setText("ESCALA MENOR DE G");
                             }
 
@@ -304,7 +304,7 @@ public class GlosarioEscalas extends AppCompatActivity {
                                 Titulo.setText("ESCALA MAYOR DE A");
                             }
                             if (position==1) {
-                                imgEscala.setImageResource(escalaAm[position]);
+                                imgEscala.setImageResource(escalaAm[0]);
                                 Titulo.setText("ESCALA MENOR DE A");
                             }
                         }
@@ -352,7 +352,7 @@ public class GlosarioEscalas extends AppCompatActivity {
                                 Titulo.setText("ESCALA MAYOR DE B");
                             }
                             if (position==1) {
-                                imgEscala.setImageResource(escalaBm[position]);
+                                imgEscala.setImageResource(escalaBm[0]);
                                 Titulo.setText("ESCALA MENOR DE B");
                             }
 

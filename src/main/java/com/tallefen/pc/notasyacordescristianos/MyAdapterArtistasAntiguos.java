@@ -70,8 +70,8 @@ public class MyAdapterArtistasAntiguos extends RecyclerView.Adapter<MyHolder> im
                     Toast.makeText(context.getApplicationContext(), "Disponible en la próxima actualización: 27/02/2020", Toast.LENGTH_LONG).show();
 
                 }if (getTitle.equals("Oscar Medina")) {
-                    //set MarcoBarrientos
-                    Intent intent = new Intent(context, MarcoBarrientos.class);
+                    //set OscarMedina
+                    Intent intent = new Intent(context, OscarMedina.class);
                     context.startActivity(intent);
 
                 }if (getTitle.equals("Vino Nuevo")){

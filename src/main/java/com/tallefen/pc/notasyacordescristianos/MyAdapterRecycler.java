@@ -306,8 +306,8 @@ public class MyAdapterRecycler extends RecyclerView.Adapter<MyHolder> implements
                 }
 
                 if (models.get(pos).getTitle().equals("Planetshakers")){
-                    Intent i = new Intent(c, MarcosBrunet.class);
-                    c.startActivity(i);
+                    // No screen yet, like the other toast-only entries.
+                    Toast.makeText(c.getApplicationContext(),"Disponible en la próxima actualización",Toast.LENGTH_LONG).show();
                 }
 
                 if (models.get(pos).getTitle().equals("Pablo Olivares")){

@@ -29,6 +29,7 @@ public class RecyclerViewEj extends AppCompatActivity {
     MyAdapterRecycler myAdapter;
     SharedPreferences preferences;
     AdView adviewArtista;
+    SearchView searchView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -451,6 +452,8 @@ public class RecyclerViewEj extends AppCompatActivity {
 
         //Set adapter
         mRecyclerView.setAdapter(myAdapter);
+        // After a sort choice the new adapter shows only what the search box still asks for.
+        if (searchView!=null) myAdapter.getFilter().filter(searchView.getQuery());
 
 
 
@@ -475,7 +478,7 @@ public class RecyclerViewEj extends AppCompatActivity {
         MenuItem item=menu.findItem(R.id.search);
         // The cast relies on the search item in menu_artista declaring a support SearchView as its
         // action view. Otherwise it fails here or yields null.
-        SearchView searchView =(SearchView) MenuItemCompat.getActionView(item);
+        searchView =(SearchView) MenuItemCompat.getActionView(item);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {

@@ -131,7 +131,7 @@ public class ArtistListTest {
         assertEquals("Stanislao Marino", titles(list).get(0));
 
         row(list, 1).itemView.performClick();
-        assertEquals(MarcoBarrientos.class.getName(), Ui.startedClass(screen));
+        assertEquals(OscarMedina.class.getName(), Ui.startedClass(screen));
         row(list, 2).itemView.performClick();
         assertEquals("Disponible en la próxima actualización: 27/02/2020", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());

@@ -80,13 +80,21 @@ public class GlossaryTest {
     }
 
     @Test
-    public void pianoScalesShowTheMajorScaleOfEachKey() {
+    public void pianoScalesShowTheMajorScaleOfEachKeyAndTheMinorOfEachNaturalKey() {
         GlosarioEscalas screen = Ui.open(GlosarioEscalas.class);
         Spinner keys = screen.findViewById(R.id.ElegirEscala);
+        Spinner states = screen.findViewById(R.id.estadoEscala);
         for (int key = 0; key < 12; key++) {
             Ui.select(keys, key);
             assertEquals("ESCALA MAYOR DE " + NAMES[key], text(screen, R.id.Titulo));
             assertEquals(NAMES[key], drawable("escala_" + STEMS[key]), shown((ImageView) screen.findViewById(R.id.imgEscala)));
+            boolean sharp = STEMS[key].endsWith("sos");
+            assertEquals(NAMES[key], sharp ? 1 : 2, states.getCount());
+            if (!sharp) {
+                Ui.select(states, 1);
+                assertEquals("ESCALA MENOR DE " + NAMES[key], text(screen, R.id.Titulo));
+                assertEquals(NAMES[key] + "m", drawable("escala_" + STEMS[key] + "menor"), shown((ImageView) screen.findViewById(R.id.imgEscala)));
+            }
         }
     }
 
