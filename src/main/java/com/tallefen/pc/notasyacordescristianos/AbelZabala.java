@@ -35,11 +35,11 @@ public class AbelZabala extends AppCompatActivity {
         // The ads SDK is initialized before the banner's first loadAd. setContentView above must
         // run first, or findViewById cannot find the AdView.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        adviewArtista = (AdView)findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
 
         canciones = new ArrayList<>();
         adapter = new ArrayAdapter<String>(

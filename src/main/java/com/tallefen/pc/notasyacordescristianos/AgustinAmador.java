@@ -32,11 +32,11 @@ public class AgustinAmador extends AppCompatActivity {
         SetupActionBar();
         // Ads are initialized before loadAd, and the AdView must exist in activity_agustin_amador.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        adviewArtista = (AdView)findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
 
         canciones = new ArrayList<>();
         adapter = new ArrayAdapter<String>(

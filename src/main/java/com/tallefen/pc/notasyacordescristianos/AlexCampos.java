@@ -33,11 +33,11 @@ public class AlexCampos extends AppCompatActivity {
         // Initialization comes before the first loadAd. The AdView id must be present in
         // activity_alex_campos.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        adviewArtista = (AdView)findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
 
         canciones = new ArrayList<>();
         adapter = new ArrayAdapter<String>(

@@ -28,7 +28,7 @@ public class AlexZurdo extends AppCompatActivity {
         SetupActionBar();
 
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
 
         canciones = new ArrayList<>();
         adapter = new ArrayAdapter<String>(

@@ -23,7 +23,7 @@ public class Artistas extends AppCompatActivity {
         setContentView(R.layout.activity_artistas);
         setupActionBar();
 
-      listView = (ListView) findViewById(R.id.listView) ;
+      listView = findViewById(R.id.listView) ;
 
         // The order of this array is the dispatch key for onItemClick. Position i opens the
         // activity tested for i below, so inserting, removing or moving a name shifts every later

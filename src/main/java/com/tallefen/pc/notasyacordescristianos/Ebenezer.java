@@ -36,13 +36,13 @@ public class Ebenezer extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Código para Google AdMob
-        adviewArtista = (AdView) findViewById(R.id.adViewArtistaEbenezer);
+        adviewArtista = findViewById(R.id.adViewArtistaEbenezer);
         AdRequest request = new AdRequest.Builder().build();
         // The ad request runs on every onCreate, so each new instance of this screen asks for a
         // fresh ad.
         adviewArtista.loadAd(request);
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
 
         songs = new ArrayList<>();
 
@@ -77,7 +77,7 @@ public class Ebenezer extends AppCompatActivity {
      * set.
      */
     private void SetupActionBar() {
-        ActionBar actionbar = (ActionBar) getSupportActionBar();
+        ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
             actionbar.setDisplayHomeAsUpEnabled(true);
             actionbar.setTitle("\uD83C\uDDED\uD83C\uDDF3 Ebenezer");

@@ -36,13 +36,13 @@ public class ElevationWorship extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Código para Google AdMob
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest request = new AdRequest.Builder().build();
         // Loads a new ad each time the activity is created, including after a configuration
         // change.
         adviewArtista.loadAd(request);
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
 
         songs = new ArrayList<>();
 
@@ -74,7 +74,7 @@ public class ElevationWorship extends AppCompatActivity {
      * Skips the title and up arrow when the theme supplies no action bar.
      */
     private void SetupActionBar() {
-        ActionBar actionbar = (ActionBar) getSupportActionBar();
+        ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
             actionbar.setDisplayHomeAsUpEnabled(true);
             actionbar.setTitle("\uD83C\uDDFA\uD83C\uDDF8 Elevation Worship");

@@ -36,13 +36,13 @@ public class EmirSensini extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Código para Google AdMob
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest request = new AdRequest.Builder().build();
         // The request is built and loaded in onCreate, so recreating the activity requests another
         // ad.
         adviewArtista.loadAd(request);
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
 
         songs = new ArrayList<>();
 
@@ -82,7 +82,7 @@ public class EmirSensini extends AppCompatActivity {
      * getSupportActionBar returns null without an action bar theme; the guard avoids a crash.
      */
     private void SetupActionBar() {
-        ActionBar actionbar = (ActionBar) getSupportActionBar();
+        ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
             actionbar.setDisplayHomeAsUpEnabled(true);
             actionbar.setTitle("\uD83C\uDDE6\uD83C\uDDF7 Emir Sensini");

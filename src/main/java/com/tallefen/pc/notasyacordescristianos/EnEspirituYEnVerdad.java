@@ -36,12 +36,12 @@ public class EnEspirituYEnVerdad extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Código para Google AdMob
-        adviewArtista = (AdView) findViewById(R.id.adViewArtistaEnEspiritu);
+        adviewArtista = findViewById(R.id.adViewArtistaEnEspiritu);
         AdRequest request = new AdRequest.Builder().build();
         // The ad view id used here is specific to this layout, not the shared adViewArtista id.
         adviewArtista.loadAd(request);
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
 
         songs = new ArrayList<>();
 
@@ -82,7 +82,7 @@ public class EnEspirituYEnVerdad extends AppCompatActivity {
      * With no action bar, the title is not set.
      */
     private void SetupActionBar() {
-        ActionBar actionbar = (ActionBar) getSupportActionBar();
+        ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
             actionbar.setDisplayHomeAsUpEnabled(true);
             actionbar.setTitle("\uD83C\uDDF2\uD83C\uDDFD En Espiritu y en Verdad");

@@ -27,7 +27,7 @@ public class EvanCraft extends AppCompatActivity {
 
         SetupActionBar();
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
 
         songs = new ArrayList<>();
 
@@ -75,7 +75,7 @@ public class EvanCraft extends AppCompatActivity {
      * The up arrow and title are set only when an action bar exists.
      */
     private void SetupActionBar() {
-        ActionBar actionbar = (ActionBar) getSupportActionBar();
+        ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
             actionbar.setDisplayHomeAsUpEnabled(true);
             actionbar.setTitle("\uD83C\uDDFA\uD83C\uDDF8 Evan Craft");

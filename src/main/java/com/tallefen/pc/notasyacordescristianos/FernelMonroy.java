@@ -36,13 +36,13 @@ public class FernelMonroy extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Código para Google AdMob
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest request = new AdRequest.Builder().build();
         // loadAd is called in onCreate, so each recreation of this screen triggers a new ad
         // request.
         adviewArtista.loadAd(request);
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
 
         songs = new ArrayList<>();
 
@@ -85,7 +85,7 @@ public class FernelMonroy extends AppCompatActivity {
      * Guarded because a theme without an action bar makes getSupportActionBar return null.
      */
     private void SetupActionBar() {
-        ActionBar actionbar = (ActionBar) getSupportActionBar();
+        ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
             actionbar.setDisplayHomeAsUpEnabled(true);
             actionbar.setTitle("\uD83C\uDDEC\uD83C\uDDF9 Fernel Monroy");

@@ -36,12 +36,12 @@ public class Generacion12 extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Código para Google AdMob
-        adviewArtista = (AdView) findViewById(R.id.adViewArtistaGeneracion12);
+        adviewArtista = findViewById(R.id.adViewArtistaGeneracion12);
         // The ad view id here belongs to this layout only.
         AdRequest request = new AdRequest.Builder().build();
         adviewArtista.loadAd(request);
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
 
         songs = new ArrayList<>();
 
@@ -82,7 +82,7 @@ public class Generacion12 extends AppCompatActivity {
      * A null action bar means the title and up arrow are not set.
      */
     private void SetupActionBar() {
-        ActionBar actionbar = (ActionBar) getSupportActionBar();
+        ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
             actionbar.setDisplayHomeAsUpEnabled(true);
             actionbar.setTitle("\uD83C\uDDE8\uD83C\uDDF4 Generación 12");

@@ -157,7 +157,7 @@ public class GlosarioAcordes extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         // Ad initialization is requested on the line above, before this first banner request.
-        adViewGlosario = (AdView) findViewById(R.id.adViewGlosarioAcordes);
+        adViewGlosario = findViewById(R.id.adViewGlosarioAcordes);
         // A default request with nothing added to the builder.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Starts loading the banner. The spinner setup below does not wait for it.
@@ -192,17 +192,17 @@ public class GlosarioAcordes extends AppCompatActivity {
         String[] Sus = new String[]{"Fundamental"};
 
         //Combinar Spinners
-        spinneracorde = (Spinner) findViewById(R.id.spinneracorde);
+        spinneracorde = findViewById(R.id.spinneracorde);
         // spinnerestado starts without an adapter and is filled only by the root listener.
-        spinnerestado = (Spinner) findViewById(R.id.estado);
+        spinnerestado = findViewById(R.id.estado);
         // spinnerposicion starts empty and is filled by whichever state listener is active.
-        spinnerposicion = (Spinner) findViewById(R.id.sp1);
+        spinnerposicion = findViewById(R.id.sp1);
         // veracorde stays empty until the first position callback sets a drawable.
-        veracorde = (ImageView) findViewById(R.id.imgAcorde);
+        veracorde = findViewById(R.id.imgAcorde);
         // acor shows the position caption taken from writechord.
-        acor = (TextView) findViewById(R.id.tv1);
+        acor = findViewById(R.id.tv1);
         // Titulo shows the chord heading, such as "ACORDE DE C".
-        Titulo = (TextView) findViewById(R.id.Titulo);
+        Titulo = findViewById(R.id.Titulo);
 
         // This adapter shows the twelve acordes strings, so posicionacorde ranges from 0 to 11.
         ArrayAdapter<String> arrayProgCass = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, acordes);

@@ -45,7 +45,7 @@ public class GlosarioEscalas extends AppCompatActivity {
         // The Mobile Ads SDK is initialized before the banner below requests its first ad.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        adViewEscalas = (AdView)findViewById(R.id.adViewEscalas);
+        adViewEscalas = findViewById(R.id.adViewEscalas);
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewEscalas.loadAd(adRequest);
 
@@ -61,10 +61,10 @@ public class GlosarioEscalas extends AppCompatActivity {
         final String [] estado = {"Mayor", "Menor"};
         final String [] estadosos = {"Mayor"};
 
-        spinnerescala = (Spinner) findViewById(R.id.ElegirEscala);
-        spinnerestado = (Spinner) findViewById(R.id.estadoEscala);
-        imgEscala = (ImageView) findViewById(R.id.imgEscala);
-        Titulo = (TextView)findViewById(R.id.Titulo);
+        spinnerescala = findViewById(R.id.ElegirEscala);
+        spinnerestado = findViewById(R.id.estadoEscala);
+        imgEscala = findViewById(R.id.imgEscala);
+        Titulo = findViewById(R.id.Titulo);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, nombresEscalas);
         spinnerescala.setAdapter(adapter);

@@ -69,7 +69,7 @@ public class GlosarioGuitarra extends AppCompatActivity {
         setupActionBar();
         // The ads SDK is initialized before the banner below sends its first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        adViewGlosario=(AdView) findViewById(R.id.adViewGlosarioAcordes);
+        adViewGlosario=findViewById(R.id.adViewGlosarioAcordes);
         AdRequest adRequest=new AdRequest.Builder().build();
         adViewGlosario.loadAd(adRequest);
 
@@ -82,12 +82,12 @@ public class GlosarioGuitarra extends AppCompatActivity {
         // arrays at the same time.
         final String[] estado={"Mayor"};
 
-        spinneracorde=(Spinner)findViewById(R.id.spinneracorde);
-        spinnerestado=(Spinner)findViewById(R.id.estado);
+        spinneracorde=findViewById(R.id.spinneracorde);
+        spinnerestado=findViewById(R.id.estado);
 
-        veracorde=(ImageView)findViewById(R.id.imgAcorde);
-        acor=(TextView)findViewById(R.id.tv1);
-        Titulo=(TextView)findViewById(R.id.Titulo);
+        veracorde=findViewById(R.id.imgAcorde);
+        acor=findViewById(R.id.tv1);
+        Titulo=findViewById(R.id.Titulo);
         ArrayAdapter <String> adapter2=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,nombreacorde);
         spinneracorde.setAdapter(adapter2);
         spinneracorde.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

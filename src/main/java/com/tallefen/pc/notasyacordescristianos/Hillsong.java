@@ -31,11 +31,11 @@ public class Hillsong extends AppCompatActivity {
         setContentView(R.layout.activity_hillsong);
         SetupActionBar();
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        adviewArtista=(AdView) findViewById(R.id.adViewArtista);
+        adviewArtista=findViewById(R.id.adViewArtista);
         AdRequest adRequest=new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv=(ListView)findViewById(R.id.listViewCanciones);
+        lv=findViewById(R.id.listViewCanciones);
         //Se crea el arreglo de canciones
         al=new ArrayList<String>();
         //Se crea el adaptador en forma de array porque será un arreglo de strings

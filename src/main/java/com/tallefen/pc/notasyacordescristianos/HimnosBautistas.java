@@ -59,11 +59,11 @@ public class HimnosBautistas extends AppCompatActivity {
      * position 0.
      */
     private void initializeViews() {
-        mySpinner = (Spinner) findViewById(R.id.mySpinner);
+        mySpinner = findViewById(R.id.mySpinner);
 
         mySpinner.setAdapter(new ArrayAdapter<String>(this,  android.R.layout.simple_list_item_1, categories));
 
-        myListView = (ListView) findViewById(R.id.listView);
+        myListView = findViewById(R.id.listView);
 
         myListView.setAdapter(new ArrayAdapter<HimnosClase>(this, android.R.layout.simple_expandable_list_item_1, getSongs()));
 

@@ -24,7 +24,7 @@ public class IngridRosario extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ingrid_rosario);
         SetupActionBar();
-        lv =  (ListView)findViewById(R.id.listViewCanciones);
+        lv =  findViewById(R.id.listViewCanciones);
         al = new ArrayList<String>();
         aa = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, al);
         lv.setAdapter(aa);

@@ -26,7 +26,7 @@ public class JaimeMurrell extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jaime_murrell);
         SetupActionBar();
-        lv = (ListView)findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<String>();
         aa = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1,al);
         lv.setAdapter(aa);

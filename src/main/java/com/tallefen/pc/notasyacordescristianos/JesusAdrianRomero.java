@@ -35,11 +35,11 @@ public class JesusAdrianRomero extends AppCompatActivity {
         // The SDK is initialized with the app ID before the banner's first request, and the
         // request is sent on every onCreate.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        adviewArtista = (AdView)findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView)findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<String>();
         aa = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, al);
         lv.setAdapter(aa);

@@ -24,7 +24,7 @@ public class JuanCarlosAlvarado extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_juan_carlos_alvarado);
         SetupActionBar();
-        lv = (ListView)findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<String>();
         aa = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, al);
         lv.setAdapter(aa);

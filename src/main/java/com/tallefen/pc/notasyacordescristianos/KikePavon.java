@@ -37,13 +37,13 @@ public class KikePavon extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //BANNER DE AdView
-        adviewArtista= (AdView)findViewById(R.id.adViewArtistaKikePavon);
+        adviewArtista= findViewById(R.id.adViewArtistaKikePavon);
         // The view above uses adViewArtistaKikePavon, not adViewArtista; it must exist in this
         // layout or loadAd fails on null.
         AdRequest adRequest=new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView)findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al=new ArrayList<String>();
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, al);
         lv.setAdapter(adapter);

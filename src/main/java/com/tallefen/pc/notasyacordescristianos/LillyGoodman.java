@@ -38,14 +38,14 @@ public class LillyGoodman extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //BANNER DE AdView
-        adviewArtista= (AdView)findViewById(R.id.adViewArtistaLilly);
+        adviewArtista= findViewById(R.id.adViewArtistaLilly);
         // The banner above is looked up as adViewArtistaLilly after setContentView; a wrong id
         // gives null and loadAd throws.
         AdRequest adRequest=new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
 
-        lv = (ListView)findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al=new ArrayList<String>();
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, al);
         lv.setAdapter(adapter);

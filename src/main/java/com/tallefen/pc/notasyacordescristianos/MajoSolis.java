@@ -32,11 +32,11 @@ public class MajoSolis extends AppCompatActivity {
         // Initialise the ads SDK before the banner requests an ad.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView) findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<>();
         // The adapter displays this same list, so items added before the first layout appear
         // without notifyDataSetChanged.

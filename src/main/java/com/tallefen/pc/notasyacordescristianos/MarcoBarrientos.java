@@ -34,11 +34,11 @@ public class MarcoBarrientos extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView) findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<>();
         // The adapter reads al itself, so filling al after setAdapter works here because it
         // happens within onCreate, before the first layout.

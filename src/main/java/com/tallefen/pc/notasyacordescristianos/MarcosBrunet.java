@@ -27,7 +27,7 @@ public class MarcosBrunet extends AppCompatActivity {
 
         SetupActionBar();
 
-        lv = (ListView) findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<>();
         aa = new ArrayAdapter<>(this,android.R.layout.simple_expandable_list_item_1,al);
 

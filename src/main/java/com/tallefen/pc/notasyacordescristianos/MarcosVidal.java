@@ -27,7 +27,7 @@ public class MarcosVidal extends AppCompatActivity {
 
         SetupActionBar();
 
-        lv = (ListView) findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<>();
         // Adds to al after this line still show because they happen before the list is first
         // drawn.

@@ -36,11 +36,11 @@ public class MarcosWitt extends AppCompatActivity {
         // The ads SDK is initialised before the banner's first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView) findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<>();
         // The adapter wraps al itself. Adding after setAdapter works only because it happens
         // before the first layout, so later edits need aa.notifyDataSetChanged().

@@ -33,11 +33,11 @@ public class MostrarCancionHimnos extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        adviewArtistaMostrar = (AdView) findViewById(R.id.adViewArtistaMostrarCancion2);
+        adviewArtistaMostrar = findViewById(R.id.adViewArtistaMostrarCancion2);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtistaMostrar.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
 
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();

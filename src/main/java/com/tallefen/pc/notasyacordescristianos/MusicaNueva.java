@@ -55,11 +55,11 @@ public class MusicaNueva extends AppCompatActivity {
         });
 
         // The banner uses its own request, separate from the interstitial's.
-        adviewMusicaNueva = (AdView) findViewById(R.id.adViewMusicaNueva);
+        adviewMusicaNueva = findViewById(R.id.adViewMusicaNueva);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewMusicaNueva.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter wraps this same list, so the entries added below are what it displays. All
         // of them are added within onCreate.
         songList = new ArrayList<>();

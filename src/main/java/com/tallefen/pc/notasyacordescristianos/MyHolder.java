@@ -18,10 +18,10 @@ public class MyHolder extends RecyclerView.ViewHolder implements View.OnClickLis
     public MyHolder(View itemView) {
         super(itemView);
 
-        this.mView = (ImageView)itemView.findViewById(R.id.foto);
-        this.mTitle = (TextView)itemView.findViewById(R.id.TituloRecycler);
-        this.mDes = (TextView)itemView.findViewById(R.id.descripcionRecy);
-        this.mIcon = (ImageView) itemView.findViewById(R.id.nuevoetiqueta);
+        this.mView = itemView.findViewById(R.id.foto);
+        this.mTitle = itemView.findViewById(R.id.TituloRecycler);
+        this.mDes = itemView.findViewById(R.id.descripcionRecy);
+        this.mIcon = itemView.findViewById(R.id.nuevoetiqueta);
 
         // The whole row is clickable, not just its title or image.
         itemView.setOnClickListener(this);

@@ -34,12 +34,12 @@ public class Navidad extends AppCompatActivity {
         // The ads SDK is initialized before the first ad request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        adviewMusicaNueva = (AdView) findViewById(R.id.adViewMusicaNueva);
+        adviewMusicaNueva = findViewById(R.id.adViewMusicaNueva);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The list below is filled without waiting for it.
         adviewMusicaNueva.loadAd(adRequest);
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         al=new ArrayList<>();
 
         // ArrayAdapter keeps a reference to al rather than a snapshot. Items added below appear

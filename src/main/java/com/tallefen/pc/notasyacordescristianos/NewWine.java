@@ -36,11 +36,11 @@ public class NewWine extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // This id has to exist in activity_new_wine; if it doesn't, findViewById returns null and
         // loadAd throws.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtistaNewWine);
+        adviewArtista = findViewById(R.id.adViewArtistaNewWine);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView)findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<String>();
         aa = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, al);
 

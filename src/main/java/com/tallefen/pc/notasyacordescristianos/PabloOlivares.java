@@ -36,11 +36,11 @@ public class PabloOlivares extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // This layout uses its own id, adViewArtistaPabloOlivares, rather than the shared
         // adViewArtista.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtistaPabloOlivares);
+        adviewArtista = findViewById(R.id.adViewArtistaPabloOlivares);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView)findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<String>();
         aa = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, al);
 

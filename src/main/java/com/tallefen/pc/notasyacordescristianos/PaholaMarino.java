@@ -35,11 +35,11 @@ public class PaholaMarino extends AppCompatActivity {
         //Carga comercial publicitario
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // activity_pahola_marino must define adViewArtista, or loadAd throws on a null view.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView)findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<String>();
         aa = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, al);
 

@@ -27,7 +27,7 @@ public class Rabito extends AppCompatActivity {
         // A null action bar, when the theme has none, is skipped inside SetupActionBar.
         SetupActionBar();
 
-        lv = (ListView)findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
         al = new ArrayList<String>();
         aa = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, al);
 

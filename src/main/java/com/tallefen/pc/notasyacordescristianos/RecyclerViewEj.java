@@ -38,12 +38,12 @@ public class RecyclerViewEj extends AppCompatActivity {
 
         // The ads SDK is initialised before the first ad request below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        adviewArtista=(AdView) findViewById(R.id.adViewListaArtista);
+        adviewArtista=findViewById(R.id.adViewListaArtista);
         AdRequest request=new AdRequest.Builder().build();
         // The banner loads independently of the list, so a failed or slow ad does not hold back
         // getMyList.
         adviewArtista.loadAd(request);
-        mRecyclerView= (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView= findViewById(R.id.recyclerView);
         // This must be assigned before getMyList runs, because getMyList reads the sort order from
         // it and would otherwise hit a null reference. The same applies to mRecyclerView above.
         preferences=getSharedPreferences("My_Pref",MODE_PRIVATE);

@@ -33,11 +33,11 @@ public class Redimi2 extends AppCompatActivity {
         MobileAds.initialize(Redimi2.this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must declare an AdView with this id. If findViewById returns null, loadAd
         // throws and the screen never opens.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest adRequest = new AdRequest.Builder().build();
         //Fin Anuncio
         adviewArtista.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
         songs = new ArrayList<>();
         adapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, songs);

@@ -32,11 +32,11 @@ public class ReneGonzalez extends AppCompatActivity {
         MobileAds.initialize(ReneGonzalez.this, "ca-app-pub-0000000000000000~0000000000");
         // activity_rene_gonzalez must contain an AdView with id adViewArtista, or loadAd fails on
         // null.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest adRequest = new AdRequest.Builder().build();
         //Fin Anuncio
         adviewArtista.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
         songs = new ArrayList<>();
         adapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, songs);

@@ -23,7 +23,7 @@ public class Rescate extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rescate);
         SetupActionBar();
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
         songs = new ArrayList<>();
         adapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, songs);

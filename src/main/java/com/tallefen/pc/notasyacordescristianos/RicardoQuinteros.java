@@ -33,11 +33,11 @@ public class RicardoQuinteros extends AppCompatActivity {
         MobileAds.initialize(RicardoQuinteros.this, "ca-app-pub-0000000000000000~0000000000");
         // This screen looks up adViewTop, not adViewArtista, so activity_ricardo_quinteros must
         // declare that id or loadAd fails on null.
-        adViewRicardo = (AdView) findViewById(R.id.adViewTop);
+        adViewRicardo = findViewById(R.id.adViewTop);
         AdRequest adRequest = new AdRequest.Builder().build();
         //Fin Anuncio
         adViewRicardo.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
         songs = new ArrayList<>();
         adapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, songs);

@@ -32,11 +32,11 @@ public class RicardoRodriguez extends AppCompatActivity {
         MobileAds.initialize(RicardoRodriguez.this, "ca-app-pub-0000000000000000~0000000000");
         // Needs an AdView with id adViewArtista in activity_ricardo_rodriguez; a null here makes
         // loadAd throw.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
         AdRequest adRequest = new AdRequest.Builder().build();
         //Fin Anuncio
         adviewArtista.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
         songs = new ArrayList<>();
         adapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, songs);

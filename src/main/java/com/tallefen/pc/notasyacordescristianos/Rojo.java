@@ -32,12 +32,12 @@ AdView adviewArtista;
         MobileAds.initialize(Rojo.this, "ca-app-pub-0000000000000000~0000000000");
         // Uses id adViewArtistaRojo, so activity_rojo must declare that id or loadAd fails on
         // null.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtistaRojo);
+        adviewArtista = findViewById(R.id.adViewArtistaRojo);
         AdRequest adRequest = new AdRequest.Builder().build();
         //Fin Anuncio
         adviewArtista.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
         songs = new ArrayList<>();
         adapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, songs);

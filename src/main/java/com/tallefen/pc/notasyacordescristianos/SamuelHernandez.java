@@ -32,12 +32,12 @@ public class SamuelHernandez extends AppCompatActivity {
         MobileAds.initialize(SamuelHernandez.this, "ca-app-pub-0000000000000000~0000000000");
         // Looks up adViewArtistaSamuel, so activity_samuel_hernandez must declare that id or
         // loadAd fails on null.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtistaSamuel);
+        adviewArtista = findViewById(R.id.adViewArtistaSamuel);
         AdRequest adRequest = new AdRequest.Builder().build();
         //Fin Anuncio
         adviewArtista.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.listViewCanciones);
+        listView = findViewById(R.id.listViewCanciones);
         songs = new ArrayList<>();
         adapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, songs);

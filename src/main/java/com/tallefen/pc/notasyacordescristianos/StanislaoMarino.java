@@ -38,12 +38,12 @@ public class StanislaoMarino extends AppCompatActivity {
 
         // This id must exist in activity_stanislao_marino, or loadAd below throws a
         // NullPointerException.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView) findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
 
         al = new ArrayList<String>();
         // The adapter wraps al itself. Titles added below still show without notifyDataSetChanged,

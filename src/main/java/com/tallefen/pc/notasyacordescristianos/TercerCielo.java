@@ -27,7 +27,7 @@ public class TercerCielo extends AppCompatActivity {
 
         SetupActionBar();
 
-        lv = (ListView) findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
 
         al = new ArrayList<>();
         // The adapter holds al itself, so the titles added below show up on the first draw.

@@ -34,12 +34,12 @@ public class Twice extends AppCompatActivity {
 
         // This layout uses its own banner id, adViewArtistaTwice. It must match activity_twice or
         // loadAd throws.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtistaTwice);
+        adviewArtista = findViewById(R.id.adViewArtistaTwice);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView) findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
 
         al = new ArrayList<String>();
         // The adapter is backed by al, so entries added next appear without a notify call during

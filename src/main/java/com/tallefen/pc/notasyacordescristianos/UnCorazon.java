@@ -38,12 +38,12 @@ public class UnCorazon extends AppCompatActivity {
 
         // The banner id is adViewUnCorazon. Renaming it in activity_un_corazon without updating
         // this line makes loadAd throw.
-        adviewCorazon = (AdView) findViewById(R.id.adViewUnCorazon);
+        adviewCorazon = findViewById(R.id.adViewUnCorazon);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewCorazon.loadAd(adRequest);
 
-        lv = (ListView) findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
 
         arrayList = new ArrayList<>();
         // The adapter keeps a reference to arrayList, so the adds below are what the ListView

@@ -38,12 +38,12 @@ public class VinoNuevo extends AppCompatActivity {
 
         // Uses the layout-specific id adViewArtistaVinoNuevo. A mismatch leaves this null and
         // makes loadAd throw.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtistaVinoNuevo);
+        adviewArtista = findViewById(R.id.adViewArtistaVinoNuevo);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView) findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
 
         al = new ArrayList<String>();
         // Backed directly by al. Later adds during onCreate need no notifyDataSetChanged.

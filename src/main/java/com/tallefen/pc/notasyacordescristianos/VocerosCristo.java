@@ -36,12 +36,12 @@ public class VocerosCristo extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Shares the id adViewArtista with StanislaoMarino. Each layout must define it separately.
-        adviewArtista = (AdView) findViewById(R.id.adViewArtista);
+        adviewArtista = findViewById(R.id.adViewArtista);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewArtista.loadAd(adRequest);
 
-        lv = (ListView) findViewById(R.id.listViewCanciones);
+        lv = findViewById(R.id.listViewCanciones);
 
         al = new ArrayList<String>();
         // The adapter wraps al, so the twenty titles added next are displayed as-is.

@@ -23,7 +23,7 @@ public class WebNotas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_notas);
 
-        webView = (WebView) findViewById(R.id.Versitio);
+        webView = findViewById(R.id.Versitio);
         // With a plain WebViewClient, links load inside this WebView instead of opening an
         // external browser.
         webView.setWebViewClient(new WebViewClient());
