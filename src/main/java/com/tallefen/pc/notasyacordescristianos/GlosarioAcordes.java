@@ -220,7 +220,6 @@ public class GlosarioAcordes extends AppCompatActivity {
             // selection installs exactly one state listener.
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int posicionacorde, long l) {
-                String selecionado = acordes[posicionacorde];
                 // Root 0 is C. It offers all six states, so its state listener handles indexes 0
                 // to 5.
                 if (posicionacorde == 0) {
@@ -269,7 +268,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                                 // fundamental, first inversion, second inversion.
                                                 veracorde.setImageResource(posicionC[posicionInversion]);
                                                 Titulo.setText("ACORDE DE C");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 // Apart from the index, this case runs the same
@@ -277,12 +276,12 @@ public class GlosarioAcordes extends AppCompatActivity {
                                                 // with the caption "Primera Inversión".
                                                 veracorde.setImageResource(posicionC[posicionInversion]);
                                                 Titulo.setText("ACORDE DE C");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionC[posicionInversion]);
                                                 Titulo.setText("ACORDE DE C");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -319,17 +318,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionCm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Cm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionCm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Cm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionCm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Cm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -359,17 +358,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionCaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Caug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionCaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Caug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionCaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Caug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -400,17 +399,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionCdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Cdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionCdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Cdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionCdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Cdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -443,7 +442,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // the end of this array.
                                         veracorde.setImageResource(posicionCsus2[posicionInversion]);
                                         Titulo.setText("ACORDE DE Csus2");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -470,7 +469,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // index is 0 and posicionCsus4 needs exactly one entry.
                                         veracorde.setImageResource(posicionCsus4[posicionInversion]);
                                         Titulo.setText("ACORDE DE Csus4");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -524,17 +523,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionCsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE C#/Db");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionCsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE C#/Db");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionCsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE C#/Db");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -564,17 +563,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionCsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE C#m/Dbm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionCsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE C#m/Dbm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionCsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE C#m/Dbm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -628,17 +627,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionD[posicionInversion]);
                                                 Titulo.setText("ACORDE DE D");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionD[posicionInversion]);
                                                 Titulo.setText("ACORDE DE D");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionD[posicionInversion]);
                                                 Titulo.setText("ACORDE DE D");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -669,17 +668,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionDm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Dm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionDm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Dm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionDm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Dm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -709,17 +708,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionDaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Daug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionDaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Daug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionDaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Daug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -748,17 +747,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionDdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Ddim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionDdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Ddim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionDdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Ddim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -786,7 +785,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // reads.
                                         veracorde.setImageResource(posicionDsus2[posicionInversion]);
                                         Titulo.setText("ACORDE DE Dsus2");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -812,7 +811,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // writechord[0] as caption.
                                         veracorde.setImageResource(posicionDsus4[posicionInversion]);
                                         Titulo.setText("ACORDE DE Dsus4");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -863,17 +862,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionDsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE D#/Eb");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionDsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE D#/Eb");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionDsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE D#/Eb");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -903,17 +902,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionDsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE D#m/Ebm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionDsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE D#m/Ebm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionDsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE D#m/Ebm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -966,17 +965,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionE[posicionInversion]);
                                                 Titulo.setText("ACORDE DE E");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionE[posicionInversion]);
                                                 Titulo.setText("ACORDE DE E");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionE[posicionInversion]);
                                                 Titulo.setText("ACORDE DE E");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1006,17 +1005,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionEm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Em");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionEm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Em");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionEm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Em");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1046,17 +1045,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionEaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Eaug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionEaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Eaug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionEaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Eaug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1085,17 +1084,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionEdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Edim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionEdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Edim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionEdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Edim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1122,7 +1121,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // one entry.
                                         veracorde.setImageResource(posicionEsus2[posicionInversion]);
                                         Titulo.setText("ACORDE DE Esus2");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -1147,7 +1146,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // Reads the single entry of posicionEsus4 at index 0.
                                         veracorde.setImageResource(posicionEsus4[posicionInversion]);
                                         Titulo.setText("ACORDE DE Esus4");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -1195,17 +1194,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionF[posicionInversion]);
                                                 Titulo.setText("ACORDE DE F");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionF[posicionInversion]);
                                                 Titulo.setText("ACORDE DE F");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionF[posicionInversion]);
                                                 Titulo.setText("ACORDE DE F");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1235,17 +1234,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionFm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Fm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionFm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Fm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionFm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Fm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1275,17 +1274,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionFaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Faug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionFaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Faug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionFaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Faug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1314,17 +1313,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionFdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Fdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionFdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Fdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionFdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Fdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1351,7 +1350,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // index, 0.
                                         veracorde.setImageResource(posicionFsus2[posicionInversion]);
                                         Titulo.setText("ACORDE DE Fsus2");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -1376,7 +1375,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // posicionFsus4 has one entry, read at index 0.
                                         veracorde.setImageResource(posicionFsus4[posicionInversion]);
                                         Titulo.setText("ACORDE DE Fsus4");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -1426,17 +1425,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionFsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE F#/Gb");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionFsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE F#/Gb");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionFsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE F#/Gb");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1466,17 +1465,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionFsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE F#m/Gbm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionFsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE F#m/Gbm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionFsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE F#m/Gbm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1527,17 +1526,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionG[posicionInversion]);
                                                 Titulo.setText("ACORDE DE G");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionG[posicionInversion]);
                                                 Titulo.setText("ACORDE DE G");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionG[posicionInversion]);
                                                 Titulo.setText("ACORDE DE G");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1567,17 +1566,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionGm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Gm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionGm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Gm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionGm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Gm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1607,17 +1606,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionGaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Gaug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionGaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Gaug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionGaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Gaug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1646,17 +1645,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionGdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Gdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionGdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Gdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionGdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Gdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1682,7 +1681,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // posicionGsus2 has one entry, read at index 0.
                                         veracorde.setImageResource(posicionGsus2[posicionInversion]);
                                         Titulo.setText("ACORDE DE Gsus2");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -1707,7 +1706,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // posicionGsus4 has one entry, read at index 0.
                                         veracorde.setImageResource(posicionGsus4[posicionInversion]);
                                         Titulo.setText("ACORDE DE Gsus4");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -1757,17 +1756,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionGsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE G#/Ab");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionGsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE G#/Ab");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionGsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE G#/Ab");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1797,17 +1796,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionGsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE G#m/Abm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionGsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE G#m/Abm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionGsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE G#m/Abm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1856,17 +1855,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionA[posicionInversion]);
                                                 Titulo.setText("ACORDE DE A");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionA[posicionInversion]);
                                                 Titulo.setText("ACORDE DE A");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionA[posicionInversion]);
                                                 Titulo.setText("ACORDE DE A");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1896,17 +1895,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionAm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Am");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionAm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Am");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionAm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Am");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1936,17 +1935,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionAaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Aaug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionAaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Aaug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionAaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Aaug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -1975,17 +1974,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionAdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Adim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionAdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Adim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionAdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Adim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -2011,7 +2010,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // posicionAsus2 has one entry, read at index 0.
                                         veracorde.setImageResource(posicionAsus2[posicionInversion]);
                                         Titulo.setText("ACORDE DE Asus2");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -2036,7 +2035,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // posicionAsus4 has one entry, read at index 0.
                                         veracorde.setImageResource(posicionAsus4[posicionInversion]);
                                         Titulo.setText("ACORDE DE Asus4");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -2086,17 +2085,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionAsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE A#/Bb");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionAsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE A#/Bb");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionAsos[posicionInversion]);
                                                 Titulo.setText("ACORDE DE A#/Bb");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -2126,17 +2125,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionAsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE A#m/Bbm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionAsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE A#m/Bbm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionAsosm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE A#m/Bbm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -2184,17 +2183,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionB[posicionInversion]);
                                                 Titulo.setText("ACORDE DE B");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionB[posicionInversion]);
                                                 Titulo.setText("ACORDE DE B");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionB[posicionInversion]);
                                                 Titulo.setText("ACORDE DE B");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -2224,17 +2223,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionBm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Bm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionBm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Bm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionBm[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Bm");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -2265,17 +2264,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionBaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Baug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionBaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Baug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionBaug[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Baug");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -2305,17 +2304,17 @@ public class GlosarioAcordes extends AppCompatActivity {
                                             case 0:
                                                 veracorde.setImageResource(posicionBdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Bdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 1:
                                                 veracorde.setImageResource(posicionBdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Bdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                             case 2:
                                                 veracorde.setImageResource(posicionBdim[posicionInversion]);
                                                 Titulo.setText("ACORDE DE Bdim");
-                                                acor.setText(writechord[posicionInversion] + "");
+                                                acor.setText(writechord[posicionInversion]);
                                                 break;
                                         }
                                     }
@@ -2341,7 +2340,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // posicionBsus2 has one entry, read at index 0.
                                         veracorde.setImageResource(posicionBsus2[posicionInversion]);
                                         Titulo.setText("ACORDE DE Bsus2");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 
@@ -2366,7 +2365,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         // posicionBsus4 has one entry, read at index 0.
                                         veracorde.setImageResource(posicionBsus4[posicionInversion]);
                                         Titulo.setText("ACORDE DE Bsus4");
-                                        acor.setText(writechord[posicionInversion] + "");
+                                        acor.setText(writechord[posicionInversion]);
 
                                     }
 

@@ -93,7 +93,6 @@ public class GlosarioGuitarra extends AppCompatActivity {
         spinneracorde.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String nombre=nombreacorde[i];
                 // Exactly one branch matches per call. Each branch replaces both the adapter and
                 // the listener of the second spinner, so only the handler for the current root
                 // stays attached.
@@ -108,7 +107,6 @@ public class GlosarioGuitarra extends AppCompatActivity {
                     spinnerestado.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                            String estado2=estado[i];
                             if (i==0) {
 
 

@@ -132,7 +132,6 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 builderDescargarPDF.setPositiveButton("COMENZAR", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        getPackageName();
                         // With no app able to open the link, ActivityNotFoundException is caught
                         // and the tap just does nothing.
                         try {
@@ -156,7 +155,6 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 builderRate.setPositiveButton("Calificar Aplicación", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        getPackageName();
                         try {
                             // Opens the store page by web URL; a store app may handle it,
                             // otherwise a browser.
@@ -196,7 +194,6 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 builderTutoriales.setPositiveButton("VER TUTORIALES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        getPackageName();
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("https://www.youtube.com/channel/CHANNEL_ID/featured")));
