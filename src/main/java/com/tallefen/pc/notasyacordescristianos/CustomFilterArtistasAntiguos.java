@@ -11,14 +11,14 @@ import java.util.ArrayList;
 public class CustomFilterArtistasAntiguos extends Filter {
 
     MyAdapterArtistasAntiguos adapter;
-    ArrayList<ModelRecycler> filterListt;
+    ArrayList<ModelRecycler> filterList;
 
     /**
-     * filterListt must stay the full list, because every search filters from it, not from the
+     * filterList must stay the full list, because every search filters from it, not from the
      * previous result.
      */
-    public CustomFilterArtistasAntiguos(ArrayList<ModelRecycler> filterListt, MyAdapterArtistasAntiguos adapter) {
-    this.filterListt = filterListt;
+    public CustomFilterArtistasAntiguos(ArrayList<ModelRecycler> filterList, MyAdapterArtistasAntiguos adapter) {
+    this.filterList = filterList;
     this.adapter = adapter;
     }
 
@@ -32,11 +32,11 @@ public class CustomFilterArtistasAntiguos extends Filter {
             ArrayList<ModelRecycler> filteredModel = new ArrayList<>();
 
             // Se está buscando por una propiedad (Ej: nombre del artista) que este dentro de una clase
-            for (int i = 0; i<filterListt.size() ; i++) {
+            for (int i = 0; i<filterList.size() ; i++) {
                 // Si se encuentra éxito en el intento de búsqueda
-                if (filterListt.get(i).getTitle().toUpperCase().contains(constraint)) {
+                if (filterList.get(i).getTitle().toUpperCase().contains(constraint)) {
                     // Agregar en la lista filtrada
-                    filteredModel.add(filterListt.get(i));
+                    filteredModel.add(filterList.get(i));
                 }
             }
             filterResults.count = filteredModel.size();
@@ -44,10 +44,10 @@ public class CustomFilterArtistasAntiguos extends Filter {
 
         }
         else {
-            // A null or empty query returns filterListt itself, so the adapter ends up holding
+            // A null or empty query returns filterList itself, so the adapter ends up holding
             // that same list object.
-            filterResults.count = filterListt.size();
-            filterResults.values = filterListt;
+            filterResults.count = filterList.size();
+            filterResults.values = filterList;
         }
         return filterResults;
     }

@@ -205,11 +205,11 @@ public class GlosarioAcordes extends AppCompatActivity {
         Titulo = findViewById(R.id.Titulo);
 
         // This adapter shows the twelve acordes strings, so posicionacorde ranges from 0 to 11.
-        ArrayAdapter<String> arrayProgCass = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, acordes);
+        ArrayAdapter<String> arrayAcordes = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, acordes);
         // The adapter is attached before the listener, but the spinner reports its initial
         // selection (index 0, DO) only after layout. That report reaches the listener below and
         // fills the state and position spinners on first display.
-        spinneracorde.setAdapter(arrayProgCass);
+        spinneracorde.setAdapter(arrayAcordes);
 
         // Three spinners form a cascade: a root choice here installs a new adapter and listener on
         // spinnerestado, and a state choice there installs a new adapter and listener on
@@ -248,7 +248,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                 // before the user picks an inversion.
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -304,7 +304,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                 // 0, so switching to minor shows the Cm fundamental first.
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -345,7 +345,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Do);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -386,7 +386,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Do);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -429,7 +429,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -459,7 +459,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -510,7 +510,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Do);
                                 spinnerposicion.setAdapter(arrayPosSos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -550,7 +550,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Do);
                                 spinnerposicion.setAdapter(arrayPosSos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -615,7 +615,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Re);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -655,7 +655,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Re);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -695,7 +695,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Re);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -735,7 +735,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Re);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -775,7 +775,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -801,7 +801,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -849,7 +849,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Re);
                                 spinnerposicion.setAdapter(arrayPosSos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -889,7 +889,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Re);
                                 spinnerposicion.setAdapter(arrayPosSos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -952,7 +952,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Mi);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -993,7 +993,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Mi);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1032,7 +1032,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Mi);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1072,7 +1072,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Mi);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1111,7 +1111,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1137,7 +1137,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1182,7 +1182,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Fa);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1222,7 +1222,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Fa);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1261,7 +1261,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Fa);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1301,7 +1301,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Fa);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1340,7 +1340,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1366,7 +1366,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1412,7 +1412,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Fa);
                                 spinnerposicion.setAdapter(arrayPosSos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1452,7 +1452,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Fa);
                                 spinnerposicion.setAdapter(arrayPosSos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1513,7 +1513,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sol);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1554,7 +1554,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sol);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1593,7 +1593,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sol);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1633,7 +1633,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sol);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1672,7 +1672,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1697,7 +1697,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1743,7 +1743,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sol);
                                 spinnerposicion.setAdapter(arrayPosSos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1783,7 +1783,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sol);
                                 spinnerposicion.setAdapter(arrayPosSos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1842,7 +1842,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, La);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1883,7 +1883,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, La);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1922,7 +1922,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, La);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1962,7 +1962,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, La);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -2001,7 +2001,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -2026,7 +2026,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -2072,7 +2072,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, La);
                                 spinnerposicion.setAdapter(arrayPosSos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -2112,7 +2112,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, La);
                                 spinnerposicion.setAdapter(arrayPosSos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -2171,7 +2171,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Si);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -2211,7 +2211,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Si);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -2251,7 +2251,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, La);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -2292,7 +2292,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, La);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -2331,7 +2331,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -2356,7 +2356,7 @@ public class GlosarioAcordes extends AppCompatActivity {
                                         android.R.layout.simple_list_item_1, Sus);
                                 spinnerposicion.setAdapter(arrayPos);
 
-                                //ListeneroInversionsTByk
+                                //Listener de inversiones
 
                                 spinnerposicion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override

@@ -47,9 +47,9 @@ public class MostrarCancion extends AppCompatActivity {
 
         // The title comes under "ABEL", or under "CANCION" from CantosAdoracion and some artist
         // screens. getExtras() is null if no extras were sent.
-        String aciertos = extras.getString("ABEL", extras.getString("CANCION"));
+        String cancion = extras.getString("ABEL", extras.getString("CANCION"));
 
-        webView.loadUrl("file:///android_asset/"+aciertos+".htm");
+        webView.loadUrl("file:///android_asset/"+cancion+".htm");
 
         WebSettings mWebSettings = webView.getSettings();
         mWebSettings.setJavaScriptEnabled(true);

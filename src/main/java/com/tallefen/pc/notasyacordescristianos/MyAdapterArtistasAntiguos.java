@@ -18,16 +18,16 @@ import java.util.ArrayList;
 public class MyAdapterArtistasAntiguos extends RecyclerView.Adapter<MyHolder> implements Filterable {
 
     Context context;
-    ArrayList<ModelRecycler> models, filterListt;
+    ArrayList<ModelRecycler> models, filterList;
     CustomFilterArtistasAntiguos filter;
 
     //constructor
     public MyAdapterArtistasAntiguos(Context context, ArrayList<ModelRecycler> models) {
         this.context = context;
         this.models = models;
-        // Both fields start out as the same list. filterListt is handed to the filter as the
+        // Both fields start out as the same list. filterList is handed to the filter as the
         // source it filters from.
-        this.filterListt = models;
+        this.filterList = models;
     }
 
     @Override
@@ -94,7 +94,7 @@ public class MyAdapterArtistasAntiguos extends RecyclerView.Adapter<MyHolder> im
     public Filter getFilter() {
         // The filter is created on the first request and reused after that.
         if (filter==null){
-            filter = new CustomFilterArtistasAntiguos(filterListt, this);
+            filter = new CustomFilterArtistasAntiguos(filterList, this);
         }
 
         return filter;
